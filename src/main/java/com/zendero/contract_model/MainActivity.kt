@@ -1,0 +1,10 @@
+package com.zendero.contract_model
+
+import io.flutter.embedding.android.FlutterActivity
+
+/**
+ * Empty body: all behavior comes from FlutterActivity's default engine setup.
+ */
+class MainActivity: FlutterActivity() {
+
+}
