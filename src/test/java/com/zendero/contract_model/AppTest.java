@@ -28,8 +28,9 @@ public class AppTest {
 
     @Test
     public void recentsEntry() {
-        assertEquals("Deals", m("Deals", 7, 0xFF3366CC).getLabel());
-        assertEquals(0xFF3366CC, m("Deals", 7, 0xFF3366CC).getPrimaryColor());
+        var description = m("Deals", 7, 0xFF3366CC);
+        assertEquals("Deals", description.getLabel());
+        assertEquals(0xFF3366CC, description.getPrimaryColor());
         assertThrows(RuntimeException.class, () -> m("Deals", 7, 0x803366CC));
     }
 
@@ -60,8 +61,9 @@ public class AppTest {
     @Test
     public void keySpecForAliasAndPurposes() {
         int purposes = KeyProperties.PURPOSE_SIGN | KeyProperties.PURPOSE_VERIFY;
-        assertEquals("key", m("key", purposes).build().getKeystoreAlias());
-        assertEquals(purposes, m("key", purposes).build().getPurposes());
+        var spec = m("key", purposes).build();
+        assertEquals("key", spec.getKeystoreAlias());
+        assertEquals(purposes, spec.getPurposes());
         assertThrows(IllegalArgumentException.class, () -> m("", purposes));
     }
 
