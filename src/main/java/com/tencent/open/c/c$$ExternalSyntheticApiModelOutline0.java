@@ -22,23 +22,23 @@ import java.util.Locale;
  * fail.
  */
 public final class c$$ExternalSyntheticApiModelOutline0 {
-    public static ActivityManager.TaskDescription m(String str, int i, int i2) {
-        return new ActivityManager.TaskDescription(str, i, i2);
+    public static ActivityManager.TaskDescription m(String label, int icon, int color) {
+        return new ActivityManager.TaskDescription(label, icon, color);
     }
 
     /**
      * The int carries receiver export flags, which this registerReceiver overload requires.
      */
-    public static Intent m(AssistActivity assistActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
-        return assistActivity.registerReceiver(broadcastReceiver, intentFilter, i);
+    public static Intent m(AssistActivity assistActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int flags) {
+        return assistActivity.registerReceiver(broadcastReceiver, intentFilter, flags);
     }
 
-    public static ImageReader.Builder m(int i, int i2) {
-        return new ImageReader.Builder(i, i2);
+    public static ImageReader.Builder m(int width, int height) {
+        return new ImageReader.Builder(width, height);
     }
 
-    public static KeyGenParameterSpec.Builder m(String str, int i) {
-        return new KeyGenParameterSpec.Builder(str, i);
+    public static KeyGenParameterSpec.Builder m(String alias, int purposes) {
+        return new KeyGenParameterSpec.Builder(alias, purposes);
     }
 
     /**
@@ -52,8 +52,8 @@ public final class c$$ExternalSyntheticApiModelOutline0 {
         return Duration.ofMillis(millis);
     }
 
-    public static Locale.LanguageRange m(String str) {
-        return new Locale.LanguageRange(str);
+    public static Locale.LanguageRange m(String range) {
+        return new Locale.LanguageRange(range);
     }
 
     /**
