@@ -62,20 +62,20 @@ public final class Stats$$ExternalSyntheticApiModelOutline0 {
         return Files.newDirectoryStream(path);
     }
 
-    public static FileSystemException m(String str, String str2, String str3) {
-        return new FileSystemException(str, str2, str3);
+    public static FileSystemException m(String file, String other, String reason) {
+        return new FileSystemException(file, other, reason);
     }
 
     /**
      * Wraps Files.createTempFile: the file is created in the given directory, and a null suffix
      * makes the JDK use ".tmp".
      */
-    public static Path m(Path path, String str, String str2, FileAttribute[] fileAttributeArr) throws IOException {
-        return Files.createTempFile(path, str, str2, fileAttributeArr);
+    public static Path m(Path path, String prefix, String suffix, FileAttribute[] fileAttributeArr) throws IOException {
+        return Files.createTempFile(path, prefix, suffix, fileAttributeArr);
     }
 
-    public static Path m(Path path, String str, FileAttribute[] fileAttributeArr) throws IOException {
-        return Files.createTempDirectory(path, str, fileAttributeArr);
+    public static Path m(Path path, String prefix, FileAttribute[] fileAttributeArr) throws IOException {
+        return Files.createTempDirectory(path, prefix, fileAttributeArr);
     }
 
     public static Path m(Path path, FileTime fileTime) throws IOException {
